@@ -1,0 +1,18 @@
+package net.mcreator.mods.world.inventory;
+
+import net.mcreator.mods.init.TheVoidAndTheSkyModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ErrorMenu extends AbstractContainerMenu {
+	public ErrorMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(TheVoidAndTheSkyModMenus.ERROR.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.*;
+
+public abstract class HierarchicalModel<E extends Entity> {
+	public abstract ModelPart root();
+
+	public abstract void setupAnim(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	protected final void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {
+		animationState.updateTime(ageInTicks, speed);
+	}
+}

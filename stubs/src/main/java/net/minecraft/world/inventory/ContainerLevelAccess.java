@@ -1,0 +1,11 @@
+// Stand-in for the game's API: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record ContainerLevelAccess(Level level, BlockPos pos) {
+	public static ContainerLevelAccess create(Level level, BlockPos pos) {
+		return new ContainerLevelAccess(level, pos);
+	}
+}
