@@ -84,7 +84,7 @@ public class XzScreen extends AbstractContainerScreen<XzMenu> {
 		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 160, this.topPos + 1, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 96, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 96, this.topPos + 65, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 129, this.topPos + 32, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 128, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 160, this.topPos + 33, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 128, this.topPos + 65, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(ResourceLocation.parse("the_void_and_the_sky:textures/screens/xc.png"), this.leftPos + 160, this.topPos + 65, 0, 0, 32, 32, 32, 32);
