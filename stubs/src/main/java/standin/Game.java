@@ -65,7 +65,7 @@ public final class Game {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
 		List<ItemStack> entries = tab == null ? new ArrayList<>() : tab.buildContents(parameters);
-		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, parameters, entries));
+		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, entries));
 		return entries;
 	}
 

@@ -9,12 +9,12 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
+	private final boolean hasPermissions;
 	private final List<ItemStack> entries;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, List<ItemStack> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions, List<ItemStack> entries) {
 		this.tabKey = tabKey;
-		this.parameters = parameters;
+		this.hasPermissions = hasPermissions;
 		this.entries = entries;
 	}
 
@@ -23,7 +23,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	public boolean hasPermissions() {
-		return parameters.hasPermissions();
+		return hasPermissions;
 	}
 
 	@Override

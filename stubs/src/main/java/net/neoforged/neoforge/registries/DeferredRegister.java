@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.getRegistry().key().equals(registryKey))
 				holders.forEach(holder -> holder.bind(event.getRegistry()));
 		});
 	}
