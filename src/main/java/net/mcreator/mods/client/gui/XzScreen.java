@@ -113,7 +113,7 @@ public class XzScreen extends AbstractContainerScreen<XzMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true stops the default key handling from also acting on Escape.
@@ -121,7 +121,7 @@ public class XzScreen extends AbstractContainerScreen<XzMenu> {
 			return true;
 		}
 		// Every other key, including the inventory key, keeps the default container behaviour.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
