@@ -20,7 +20,7 @@ public class TheobjectRenderer extends MobRenderer<TheobjectEntity, VillagerMode
 	}
 
 	@Override
-	protected void scale(TheobjectEntity entity, PoseStack poseStack, float f) {
+	protected void scale(TheobjectEntity entity, PoseStack poseStack, float partialTicks) {
 		// Uniform scale of 0.9375, which is 15/16, so a 32-pixel-tall model renders 30 pixels
 		// tall.
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
@@ -37,7 +37,7 @@ public class TheobjectRenderer extends MobRenderer<TheobjectEntity, VillagerMode
 		 * Only reads root when an animation is set up, which is after the constructor has assigned
 		 * it.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<TheobjectEntity>() {
+		private final HierarchicalModel<TheobjectEntity> animator = new HierarchicalModel<TheobjectEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;
